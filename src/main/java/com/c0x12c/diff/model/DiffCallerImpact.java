@@ -1,0 +1,3 @@
+package com.c0x12c.diff.model;
+
+public class DiffCallerImpact {}
